@@ -1,8 +1,5 @@
 public final class FrameLoop implements Runnable {
 
-	public FrameLoop() {
-	}
-
 	public final void run() {
 		try {
 			int i = 0;
@@ -20,10 +17,8 @@ public final class FrameLoop implements Runnable {
 			}
 
 			e.bd = null;
-			return;
 		} catch (Exception exception) {
 			exception.printStackTrace();
-			return;
 		}
 	}
 }
