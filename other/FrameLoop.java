@@ -2,21 +2,21 @@ public final class FrameLoop implements Runnable {
 
 	public final void run() {
 		try {
-			int i = 0;
-			while (e.aY) {
-				long l1 = System.currentTimeMillis();
+			int frame = 0;
+			while (Game.running) {
+				long startTime = System.currentTimeMillis();
 				// each frame index is held for two iterations; only odd iterations repaint
-				int i1 = ((i++ & 0x7fffffff) >> 1) % e.aZ.length;
-				if ((i & 1) != 0) {
-					e.g.setColor(0);
-					e.g.fillRect(0, 0, 128, 160); // clear background
-					e.g.drawImage(e.aZ[i1], 64 - e.ba[i1], 80 - e.bb[i1], 0); // draw image
-					e.a(e.bc, 64, 84, e.g, 0);
+				int i = ((frame++ & 0x7fffffff) >> 1) % Game.frames.length;
+				if ((frame & 1) != 0) {
+					Game.graphics.setColor(0);
+					Game.graphics.fillRect(0, 0, 128, 160); // clear background
+					Game.graphics.drawImage(Game.frames[i], 64 - Game.frameOffsetX[i], 80 - Game.frameOffsetY[i], 0); // draw image
+					Game.drawSprite(Game.overlay, 64, 84, Game.graphics, 0);
 				}
-				e.a(l1);
+				Game.waitFrame(startTime);
 			}
 
-			e.bd = null;
+			Game.thread = null;
 		} catch (Exception exception) {
 			exception.printStackTrace();
 		}
